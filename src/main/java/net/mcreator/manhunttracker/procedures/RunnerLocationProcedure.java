@@ -37,11 +37,11 @@ public class RunnerLocationProcedure {
 		if (entity.m_5446_().getString().equals((ManhuntTrackerModVariables.MapVariables.get(world).runner)) && (ManhuntTrackerModVariables.MapVariables.get(world).manhunt_active) == true) {
 			// Rounded to whole blocks but kept as double, so messages show e.g. 12.0;
 			// Math.round(12.5) gives 13, Math.round(-12.5) gives -12.
-			ManhuntTrackerModVariables.MapVariables.get(world).runner_x = (double) Math.round(entity.m_20185_());
+			ManhuntTrackerModVariables.MapVariables.get(world).runner_x = Math.round(entity.m_20185_());
 			ManhuntTrackerModVariables.MapVariables.get(world).syncData(world);
-			ManhuntTrackerModVariables.MapVariables.get(world).runner_y = (double) Math.round(entity.m_20186_());
+			ManhuntTrackerModVariables.MapVariables.get(world).runner_y = Math.round(entity.m_20186_());
 			ManhuntTrackerModVariables.MapVariables.get(world).syncData(world);
-			ManhuntTrackerModVariables.MapVariables.get(world).runner_z = (double) Math.round(entity.m_20189_());
+			ManhuntTrackerModVariables.MapVariables.get(world).runner_z = Math.round(entity.m_20189_());
 			ManhuntTrackerModVariables.MapVariables.get(world).syncData(world);
 			// Any other dimension leaves runner_dimension at its previous value.
 			if (entity.f_19853_.m_46472_() == Level.f_46428_) {
